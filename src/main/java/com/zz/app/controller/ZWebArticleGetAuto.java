@@ -104,12 +104,12 @@ class ZWebArticleGetAuto {
                                                     @Override
                                                     public Integer f(String sp) {
                                                         int idx = str1.indexOf(sp);
-                                                        // indexOf gives -1 when a separator is missing and 0
-                                                        // when it starts the text. Neither is a usable cut,
-                                                        // so the filter below drops both. Every cut
-                                                        // therefore takes at least one character, and the
+                                                        // indexOf gives -1 when a separator is missing, and
+                                                        // the filter below drops it. A found separator, even
+                                                        // one that starts the text, cuts after its end, so
+                                                        // every cut takes at least one character and the
                                                         // loop always moves forward.
-                                                        return idx > 0 ? idx + sp.length() : idx;
+                                                        return idx >= 0 ? idx + sp.length() : idx;
                                                     }
                                                 })
                                                 .filter(new ZF<Integer, Boolean>() {
