@@ -127,7 +127,12 @@ class ZWebArticleGetAuto {
                                         } else {
                                             // The earliest separator end wins. For "ab。cd！", "。"
                                             // gives 3 and "！" gives 6, so "ab。" is cut off first.
+                                            // "。" ends one before "。”" at the same place, so the
+                                            // closing quote is kept with its sentence here.
                                             int minIdx = splitIdx.min();
+                                            if (tmpStr.startsWith("。”", minIdx - 1)) {
+                                                minIdx++;
+                                            }
                                             strTmpList.adQ(tmpStr.substring(0, minIdx));
                                             tmpStr = tmpStr.substring(minIdx);
                                         }
