@@ -98,12 +98,12 @@ class ZWebArticleGetAuto {
                                     ZLinkedList<String> strTmpList = new ZLinkedList<String>();
                                     String tmpStr = str;
                                     while (tmpStr != null && tmpStr.length() > 0) {
-                                        final String str1 = tmpStr;
+                                        final String curStr = tmpStr;
                                         final ZArray<Integer> splitIdx = SECTION_SPLIT
                                                 .map(new ZF<String, Integer>() {
                                                     @Override
                                                     public Integer f(String sp) {
-                                                        int idx = str1.indexOf(sp);
+                                                        int idx = curStr.indexOf(sp);
                                                         // indexOf gives -1 when a separator is missing, and
                                                         // the filter below drops it. A found separator, even
                                                         // one that starts the text, cuts after its end, so
